@@ -1,0 +1,4 @@
+package com.dalmevio.sharewififree.wifi;
+
+public class ClientScanResult {
+}
