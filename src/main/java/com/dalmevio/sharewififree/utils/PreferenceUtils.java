@@ -12,7 +12,7 @@ public class PreferenceUtils {
 
     PreferenceHelper preference;
 
-    private PreferenceUtils(Context context) {;
+    private PreferenceUtils(Context context) {
         preference = PreferenceHelper.getInstance(context);
     }
 
